@@ -1,0 +1,10 @@
+package air.magicxv102;
+
+public class GetVersionCode
+{
+  public static void main (String []args)
+  {
+    // Output is exactly this string plus the platform line separator.
+    System.out.println("1.0.5");
+  }
+}
